@@ -51,7 +51,7 @@ public class ShapeTest extends JApplet
    public static void main(String[] args)
    {  
       // create frame for applet
-      JFrame gameFrame = new JFrame("Hello World!");
+      JFrame frame = new JFrame("Hello World!");
       
       // create instance of applet
       JApplet applet = new ShapeTest();
@@ -59,15 +59,15 @@ public class ShapeTest extends JApplet
       applet.setPreferredSize(new Dimension(200, 150));
       
       // set frame properties
-      gameFrame.add(applet);
-      gameFrame.pack();
-      gameFrame.setVisible(true);
+      frame.add(applet);
+      frame.pack();
+      frame.setVisible(true);
       
       // Outside a browser nothing calls init and start, so they are called here.
       applet.init();
       applet.start();
       
       // exit the application when the frame is closed
-      gameFrame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);  
+      frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);  
    }
 }
